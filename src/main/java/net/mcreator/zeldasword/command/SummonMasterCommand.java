@@ -1,0 +1,39 @@
+package net.mcreator.zeldasword.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.zeldasword.procedures.SummonMasterpProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+/**
+ * Registers /summonmaster, which runs SummonMasterpProcedure at the source's position.
+ */
+public class SummonMasterCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		// Requires permission level 2, so ordinary players cannot run it.
+		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("summonmaster").requires(s -> s.method_9259(2)))
+				.executes(arguments -> {
+					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+					// method_9228 returns the executing entity and may be null when run from the
+					// console or a command block, so the next call would then throw.
+					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+					entity.method_5735();
+					// The procedure receives its inputs as a string-keyed map; the keys must match
+					// what it reads.
+					SummonMasterpProcedure
+							.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
+									.build());
+					// Returns 0 whether or not the procedure did anything.
+					return 0;
+				}));
+	}
+}
