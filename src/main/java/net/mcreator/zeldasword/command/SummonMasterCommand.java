@@ -5,7 +5,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.zeldasword.procedures.SummonMasterpProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_3218;
@@ -23,10 +22,6 @@ public class SummonMasterCommand {
 					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-					// method_9228 returns the executing entity and may be null when run from the
-					// console or a command block, so the next call would then throw.
-					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
 					// The procedure receives its inputs as a string-keyed map; the keys must match
 					// what it reads.
 					SummonMasterpProcedure
