@@ -2,7 +2,6 @@ package net.mcreator.zeldasword.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.zeldasword.procedures.SummonMasterpProcedure;
 import net.minecraft.class_2168;
@@ -16,12 +15,12 @@ import net.minecraft.class_7157;
 public class SummonMasterCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// Requires permission level 2, so ordinary players cannot run it.
-		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("summonmaster").requires(s -> s.method_9259(2)))
+		dispatcher.register(class_2170.method_9247("summonmaster").requires(s -> s.method_9259(2))
 				.executes(arguments -> {
-					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+					class_3218 world = arguments.getSource().method_9225();
+					double x = arguments.getSource().method_9222().method_10216();
+					double y = arguments.getSource().method_9222().method_10214();
+					double z = arguments.getSource().method_9222().method_10215();
 					// The procedure receives its inputs as a string-keyed map; the keys must match
 					// what it reads.
 					SummonMasterpProcedure
