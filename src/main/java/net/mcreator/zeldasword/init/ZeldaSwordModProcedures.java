@@ -1,12 +1,12 @@
 package net.mcreator.zeldasword.init;
 
 import net.mcreator.zeldasword.procedures.MasterBeamProcedure;
-import net.mcreator.zeldasword.procedures.SummonMasterpProcedure;
+import net.mcreator.zeldasword.procedures.SummonMasterProcedure;
 
 public class ZeldaSwordModProcedures {
 	public static void load() {
 		// Instances are created only for the side effects of their constructors.
-		new SummonMasterpProcedure();
+		new SummonMasterProcedure();
 		new MasterBeamProcedure();
 	}
 }

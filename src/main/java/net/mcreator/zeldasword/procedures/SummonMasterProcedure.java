@@ -10,7 +10,7 @@ import net.minecraft.class_1937;
 /**
  * Summons the Master Sword as an item entity at x, y, z in world.
  */
-public class SummonMasterpProcedure {
+public class SummonMasterProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		class_1937 world = (class_1937) dependencies.get("world");
 		double x = (double) dependencies.get("x");
