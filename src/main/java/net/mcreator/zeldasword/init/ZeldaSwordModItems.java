@@ -1,7 +1,7 @@
 package net.mcreator.zeldasword.init;
 
 import net.mcreator.zeldasword.item.BOTWTHEMEItem;
-import net.mcreator.zeldasword.item.BeggingJourneyItem;
+import net.mcreator.zeldasword.item.BeginningJourneyItem;
 import net.mcreator.zeldasword.item.EightbitthemeItem;
 import net.mcreator.zeldasword.item.MasterSwordItem;
 import net.mcreator.zeldasword.item.SariasSongItem;
@@ -19,7 +19,7 @@ public class ZeldaSwordModItems {
 	public static class_1792 MASTER_SWORD;
 	public static class_1792 EIGHTBITTHEME;
 	public static class_1792 TARRY_TOWN;
-	public static class_1792 BEGGING_JOURNEY;
+	public static class_1792 BEGINNING_JOURNEY;
 	public static class_1792 BOTWTHEME;
 
 	public static void load() {
@@ -31,7 +31,7 @@ public class ZeldaSwordModItems {
 		MASTER_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("zelda_sword", "master_sword"), new MasterSwordItem());
 		EIGHTBITTHEME = class_2378.method_10230(class_2378.field_11142, new class_2960("zelda_sword", "eightbittheme"), new EightbitthemeItem());
 		TARRY_TOWN = class_2378.method_10230(class_2378.field_11142, new class_2960("zelda_sword", "tarry_town"), new TarryTownItem());
-		BEGGING_JOURNEY = class_2378.method_10230(class_2378.field_11142, new class_2960("zelda_sword", "begging_journey"), new BeggingJourneyItem());
+		BEGINNING_JOURNEY = class_2378.method_10230(class_2378.field_11142, new class_2960("zelda_sword", "begging_journey"), new BeginningJourneyItem());
 		BOTWTHEME = class_2378.method_10230(class_2378.field_11142, new class_2960("zelda_sword", "botwtheme"), new BOTWTHEMEItem());
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.class_1813;
 import net.minecraft.class_1814;
 
 /**
- * Music disc item that plays BEGINNINGJOURNEY; the class name differs from the sound's name.
+ * Music disc item that plays the BEGINNINGJOURNEY sound event.
  */
-public class BeggingJourneyItem extends class_1813 {
-	public BeggingJourneyItem() {
+public class BeginningJourneyItem extends class_1813 {
+	public BeginningJourneyItem() {
 		// Single-item stacks placed in TAB_ZELDA, which must already be built.
 		super(0, ZeldaSwordModSounds.BEGINNINGJOURNEY, new class_1792.class_1793().method_7892(ZeldaSwordModTabs.TAB_ZELDA).method_7889(1).method_7894(class_1814.field_8903),
 				100);
