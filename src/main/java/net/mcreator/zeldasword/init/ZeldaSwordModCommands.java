@@ -7,7 +7,7 @@ public class ZeldaSwordModCommands {
 	public static void load() {
 		// The callback runs each time commands are registered, so registration must not keep state
 		// between calls.
-		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, dedicated) -> {
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> {
 			SummonMasterCommand.register(dispatcher, commandBuildContext);
 		});
 	}
